@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {}
+
+    public ItemStack getDefaultInstance() { return new ItemStack(this); }
+
+    public static class Properties {
+        public Properties stacksTo(int count) { return this; }
+    }
+}
