@@ -20,11 +20,17 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
         public Properties strength(float destroyTime, float explosionResistance) { return this; }
+
         public Properties sound(SoundType sound) { return this; }
+
         public Properties dynamicShape() { return this; }
+
         public Properties noOcclusion() { return this; }
+
         public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
+
         public Properties pushReaction(PushReaction reaction) { return this; }
+
         public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
     }
 }
